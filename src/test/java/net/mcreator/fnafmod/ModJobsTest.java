@@ -50,8 +50,8 @@ class ModJobsTest {
 				"EntityGoldenFreddy", "EntityToyFreddy", "EntityToyBonnie", "EntityShadowBonnie", "EntityToyChica"),
 				ran.stream().map(element -> element.getClass().getSimpleName()).collect(Collectors.toList()));
 		assertEquals(1, game.items.size());
-		assertEquals(MOBS, game.entities.stream().map(entry -> entry.registryName.getNamespace() + ":" + entry.registryName.getPath())
-				.map(name -> name.replace("fnaf_experience:", "")).collect(Collectors.toList()));
+		assertEquals(MOBS.stream().map(name -> "fnaf_experience:" + name).collect(Collectors.toList()),
+				game.entities.stream().map(entry -> entry.registryName.toString()).collect(Collectors.toList()));
 		assertEquals(Arrays.asList(1, 3, 5, 7, 9, 11, 13, 15, 17), game.entities.stream().map(entry -> entry.networkId).collect(Collectors.toList()));
 		assertEquals(game.entities.stream().map(entry -> entry.entityClass).collect(Collectors.toSet()), game.renderers.keySet());
 		assertTrue(game.objDomains.contains("fnaf_experience"));

@@ -16,7 +16,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -117,10 +116,14 @@ public final class Game {
 		objDomains = new LinkedHashSet<>(OBJLoader.INSTANCE.domains);
 		itemModels = new LinkedHashMap<>(ModelLoader.customModels);
 		InputStream langFile = Game.class.getClassLoader().getResourceAsStream("assets/" + modId + "/lang/en_us.lang");
-		if (langFile != null)
-			new BufferedReader(new InputStreamReader(langFile, StandardCharsets.UTF_8)).lines()
-					.filter(line -> !line.startsWith("#") && line.indexOf('=') > 0)
-					.forEach(line -> lang.put(line.substring(0, line.indexOf('=')), line.substring(line.indexOf('=') + 1)));
+		if (langFile != null) {
+			try (BufferedReader reader = new BufferedReader(new InputStreamReader(langFile, StandardCharsets.UTF_8))) {
+				reader.lines().filter(line -> !line.startsWith("#") && line.indexOf('=') > 0)
+						.forEach(line -> lang.put(line.substring(0, line.indexOf('=')), line.substring(line.indexOf('=') + 1)));
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		}
 	}
 
 	/** Loads the mod found on the classpath on the given side, with a fresh host state and fresh copies of its classes. */
