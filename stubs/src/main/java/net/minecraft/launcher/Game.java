@@ -179,12 +179,18 @@ public final class Game {
 		return lang.getOrDefault(key, key);
 	}
 
-	/** Creates the mob registered under the name (a registry path, or namespace:path) in the world; null if none is. */
-	public Entity spawn(String name) {
+	/** The entry registered under the name (a registry path, or namespace:path); null if none is. */
+	public EntityEntry entry(String name) {
 		for (EntityEntry entry : entities)
 			if (entry.registryName.getPath().equals(name) || entry.registryName.toString().equals(name))
-				return entry.newInstance(world);
+				return entry;
 		return null;
+	}
+
+	/** Creates the mob registered under the name in the world; null if none is. */
+	public Entity spawn(String name) {
+		EntityEntry entry = entry(name);
+		return entry == null ? null : entry.newInstance(world);
 	}
 
 	/**

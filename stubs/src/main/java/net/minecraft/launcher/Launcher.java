@@ -18,7 +18,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -99,13 +98,12 @@ public final class Launcher {
 		else
 			out.println("Mobs:");
 		for (String name : names) {
-			Entity entity = game.spawn(name);
-			if (entity == null) {
+			EntityEntry entry = game.entry(name);
+			if (entry == null) {
 				out.println("  " + name + ": no entity is registered under this name");
 				continue;
 			}
-			EntityLiving mob = (EntityLiving) entity;
-			EntityEntry entry = game.entities.stream().filter(e -> e.entityClass == mob.getClass()).findFirst().get();
+			EntityLiving mob = (EntityLiving) entry.newInstance(game.world);
 			out.println("  " + entry.registryName + " \"" + game.translate("entity." + entry.name + ".name") + "\": size " + mob.width + " x " + mob.height
 					+ ", experience " + read(mob, EntityLiving.class, "field_70728_aV") + ", health " + attribute(mob, SharedMonsterAttributes.field_111267_a)
 					+ ", attack " + attribute(mob, SharedMonsterAttributes.field_111264_e) + ", speed " + attribute(mob, SharedMonsterAttributes.field_111263_d)
