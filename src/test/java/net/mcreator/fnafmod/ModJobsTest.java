@@ -130,6 +130,8 @@ class ModJobsTest {
 				moved += rest.subList(3 * i, 3 * i + 3).equals(walking.subList(3 * i, 3 * i + 3)) ? 0 : 1;
 			// The head and four limbs follow the pose, except on Golden Freddy, whose model is still.
 			assertEquals(name.equals("golden_freddy") ? 0 : 5, moved, name);
+			// The legs (roots 4 and 5) swing opposite ways at one rate, so they alternate.
+			assertEquals(0.0F, walking.get(12) + walking.get(15), 1e-6F, name);
 		}
 	}
 

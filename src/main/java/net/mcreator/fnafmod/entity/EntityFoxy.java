@@ -437,7 +437,7 @@ public class EntityFoxy extends ElementsTheFiveNightsatFreddysExperience.ModElem
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		}
 
 	}
