@@ -12,10 +12,10 @@ import java.util.Locale;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.DrawLog;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLiving;
@@ -117,12 +117,12 @@ public final class Launcher {
 					+ sound(call(mob, EntityLivingBase.class, "func_184615_bR")) + ", volume " + call(mob, EntityLivingBase.class, "func_70599_aP"));
 			if (client) {
 				game.draw(mob, pose);
-				Render<?> render = game.renderers.get(mob.getClass());
+				RenderLivingBase<?> render = (RenderLivingBase<?>) game.renderers.get(mob.getClass());
+				ModelBase model = render.getMainModel();
 				out.println("    drawn: texture " + DrawLog.texture + " " + size(DrawLog.image) + ", shadow " + render.shadowSize + ", " + DrawLog.boxes.size() + " of "
-						+ ((RenderLivingBase<?>) render).getMainModel().field_78092_r.stream().mapToInt(part -> part.field_78804_l.size()).sum()
-						+ " boxes, through " + DrawLog.roots.size() + " root parts:");
+						+ model.field_78092_r.stream().mapToInt(part -> part.field_78804_l.size()).sum() + " boxes, through " + DrawLog.roots.size() + " root parts:");
 				for (ModelRenderer root : DrawLog.roots)
-					out.println(String.format("      %-10s x %7.4f  y %7.4f  z %7.4f", partName(((RenderLivingBase<?>) render).getMainModel(), root),
+					out.println(String.format("      %-10s x %7.4f  y %7.4f  z %7.4f", partName(model, root),
 							root.field_78795_f, root.field_78796_g, root.field_78808_h));
 			}
 		}
