@@ -25,7 +25,7 @@ public class TabFNAFMod extends ElementsTheFiveNightsatFreddysExperience.ModElem
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon shown on the tab: a single Freddy mask stack, built only on the client.
-				return new ItemStack(ItemFreddyMask.block, (int) (1));
+				return new ItemStack(ItemFreddyMask.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -2,7 +2,6 @@ package net.mcreator.fnafmod.entity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.fnafmod.ElementsTheFiveNightsatFreddysExperience;
 import net.minecraft.client.model.ModelBase;
@@ -29,7 +28,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -52,7 +50,7 @@ public class EntityBonnie extends ElementsTheFiveNightsatFreddysExperience.ModEl
 		// The lambda defers building the entry until the supplier is called, not when initElements
 		// runs. The same EntityCustom class is the key for the renderer registered in preInit.
 		elements.entities.add(
-				(Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("fnaf_experience", "bonnie"), ENTITYID)
+				() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("fnaf_experience", "bonnie"), ENTITYID)
 						.name("bonnie").tracker(64, 3, true).egg(-10136702, -6910818).build());
 	}
 
@@ -125,17 +123,17 @@ public class EntityBonnie extends ElementsTheFiveNightsatFreddysExperience.ModEl
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -104,7 +104,7 @@ public class EntityToyBonnie extends ElementsTheFiveNightsatFreddysExperience.Mo
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// 0.8 is the upward speed of the leap.
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// Moves at 1.2 times normal speed while panicking.
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
 			// Goes in a different task list from the movement tasks above, so priority 6 is ranked
@@ -126,18 +126,18 @@ public class EntityToyBonnie extends ElementsTheFiveNightsatFreddysExperience.Mo
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		/**
 		 * The damage source is ignored, so every kind of damage gives the same sound.
 		 */
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -389,13 +389,13 @@ public class EntityToyBonnie extends ElementsTheFiveNightsatFreddysExperience.Mo
 			// Both arms swing at frequency 0.6662, with the right arm shifted by pi so the arms
 			// move opposite each other. Legs use frequency 1.0 with opposite signs. At f = 0 and
 			// f1 = 1: right arm -1, left arm 1, left leg -1, right leg 1.
-			this.right_arm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + 3.1415927F)) * f1;
-			this.left_leg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			// Divides by degrees per radian, so an input of 90 gives 1.5708.
 			this.head.field_78796_g = f3 / 57.295776F;
 			this.head.field_78795_f = f4 / 57.295776F;
-			this.left_arm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 
 		}
 	}

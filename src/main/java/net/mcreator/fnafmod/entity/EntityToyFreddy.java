@@ -99,7 +99,7 @@ public class EntityToyFreddy extends ElementsTheFiveNightsatFreddysExperience.Mo
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Target tasks live in their own list, so 6 is ranked only against other target tasks.
 			// false means nearby allies are not alerted, and the empty class array exempts nobody.
@@ -126,18 +126,17 @@ public class EntityToyFreddy extends ElementsTheFiveNightsatFreddysExperience.Mo
 		}
 
 		public SoundEvent func_184639_G() {
-			return ((SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation((""))));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Looked up by key on every call. A key that is not registered yields null, and then
 			// no sound plays.
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.hurt"))));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.death"))));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -397,13 +396,13 @@ public class EntityToyFreddy extends ElementsTheFiveNightsatFreddysExperience.Mo
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// Cosine of the swing phase, scaled by the swing amount f1, so limbs rest at zero when
 			// f1 is 0. Right arm and right leg share a sign, and the left pair swings opposite.
-			this.right_arm.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * 1f * f1;
-			this.left_leg.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1;
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
 			// Converts the degree input to radians: 90 degrees gives about 1.571.
 			this.head.field_78796_g = f3 / (180f / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.left_arm.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * 1f * f1;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
 		}
 	}
 }
