@@ -385,7 +385,7 @@ public class EntityFreddyFazbear extends ElementsTheFiveNightsatFreddysExperienc
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Adding pi puts the right arm half a swing cycle behind the left arm. The legs swing
 			// opposite ways at their own rate.
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// 57.295776 is 180/pi, converting degrees to radians; a 90 degree yaw becomes about
 			// 1.5708.

@@ -389,7 +389,7 @@ public class EntityToyBonnie extends ElementsTheFiveNightsatFreddysExperience.Mo
 			// Both arms swing at frequency 0.6662, with the right arm shifted by pi so the arms
 			// move opposite each other. Legs use frequency 1.0 with opposite signs. At f = 0 and
 			// f1 = 1: right arm -1, left arm 1, left leg -1, right leg 1.
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			// Divides by degrees per radian, so an input of 90 gives 1.5708.
 			this.head.field_78796_g = f3 / 57.295776F;
