@@ -59,7 +59,7 @@ public class EntityChica extends ElementsTheFiveNightsatFreddysExperience.ModEle
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
 		Iterator<Biome> itr = registry.iterator();
 		ArrayList<Biome> list = new ArrayList<>();
-		for (; itr.hasNext();) {
+		while (itr.hasNext()) {
 			list.add(itr.next());
 		}
 		return list.toArray(new Biome[list.size()]);
