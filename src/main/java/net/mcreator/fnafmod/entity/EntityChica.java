@@ -278,15 +278,15 @@ public class EntityChica extends ElementsTheFiveNightsatFreddysExperience.ModEle
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the six root parts are drawn; cube_r1..cube_r5 are drawn through their parents,
 			// so any new root part has to be added to this list or it stays invisible.
-			body.func_78785_a(f5);
-			head.func_78785_a(f5);
-			left_arm.func_78785_a(f5);
-			right_arm.func_78785_a(f5);
-			left_leg.func_78785_a(f5);
-			right_leg.func_78785_a(f5);
+			body.func_78785_a(scale);
+			head.func_78785_a(scale);
+			left_arm.func_78785_a(scale);
+			right_arm.func_78785_a(scale);
+			left_leg.func_78785_a(scale);
+			right_leg.func_78785_a(scale);
 		}
 
 		/**
@@ -299,24 +299,24 @@ public class EntityChica extends ElementsTheFiveNightsatFreddysExperience.ModEle
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 			// The superclass runs first, so the head and limb angles set below are the ones that
 			// take effect; body and the cube_r children are never animated here.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// Dividing by 180/π turns degrees into the radians the parts use, e.g. f3 = 45 gives
-			// 45 / 57.2958 ≈ 0.785.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// Dividing by 180/π turns degrees into the radians the parts use, e.g. netHeadYaw = 45
+			// gives 45 / 57.2958 ≈ 0.785.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Adding π puts the right arm half a cycle away from the left arm below, so the arms
-			// swing opposite each other; f1 scales the swing, and f1 = 0 leaves every limb at
-			// angle 0.
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1F * f1;
+			// swing opposite each other; limbSwingAmount scales the swing, and limbSwingAmount = 0
+			// leaves every limb at angle 0.
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;
 			// Legs use frequency 1 instead of the arms' 0.6662, so legs and arms do not share a
 			// cadence; the -1 here against +1 on the right leg makes the legs swing opposite each
 			// other.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 }

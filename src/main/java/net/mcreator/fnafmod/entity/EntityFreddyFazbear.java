@@ -360,13 +360,13 @@ public class EntityFreddyFazbear extends ElementsTheFiveNightsatFreddysExperienc
 		 * is never drawn.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			this.head.func_78785_a(f5);
-			this.body.func_78785_a(f5);
-			this.left_arm.func_78785_a(f5);
-			this.right_arm.func_78785_a(f5);
-			this.left_leg.func_78785_a(f5);
-			this.right_leg.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			this.head.func_78785_a(scale);
+			this.body.func_78785_a(scale);
+			this.left_arm.func_78785_a(scale);
+			this.right_arm.func_78785_a(scale);
+			this.left_leg.func_78785_a(scale);
+			this.right_leg.func_78785_a(scale);
 		}
 
 		/**

@@ -379,13 +379,13 @@ public class EntityToyChica extends ElementsTheFiveNightsatFreddysExperience.Mod
 		 * Only these six roots are drawn here. Every other part reaches the screen through its
 		 * parent, so a new part must hang under one of them.
 		 */
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			left_arm.func_78785_a(f5);
-			right_arm.func_78785_a(f5);
-			left_leg.func_78785_a(f5);
-			right_leg.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			left_arm.func_78785_a(scale);
+			right_arm.func_78785_a(scale);
+			left_leg.func_78785_a(scale);
+			right_leg.func_78785_a(scale);
 		}
 
 		/**
@@ -397,24 +397,24 @@ public class EntityToyChica extends ElementsTheFiveNightsatFreddysExperience.Mod
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 			// The base call runs first so the assignments below take effect over anything it sets.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// With the 0.6662 factor the arms repeat every 2π/0.6662 ≈ 9.43 units of f, while the
-			// legs below repeat every 2π ≈ 6.28.
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// With the 0.6662 factor the arms repeat every 2π/0.6662 ≈ 9.43 units of limbSwing,
+			// while the legs below repeat every 2π ≈ 6.28.
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
 			// Dividing by 57.29577951308232 (180/π) turns degrees into radians, so 90 becomes
 			// about 1.5708.
-			this.head.field_78796_g = f3 / 57.29577951308232F;
-			this.head.field_78795_f = f4 / 57.29577951308232F;
+			this.head.field_78796_g = netHeadYaw / 57.29577951308232F;
+			this.head.field_78795_f = headPitch / 57.29577951308232F;
 
-			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
 			// The legs use the same cosine with signs 1 and -1, so they always swing in opposite
 			// directions.
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }
